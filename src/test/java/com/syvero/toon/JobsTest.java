@@ -50,7 +50,7 @@ public class JobsTest {
         start(BJFriendInviteActivity.class);
         Intent send = pick(2, "微博");
         assertTrue(send.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("房山通"));
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("pkgname=com.syvero.beijingchaoyangtoon"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("pkgname=" + BuildConfig.APPLICATION_ID));
         assertEquals("android.resource://com.syvero.beijingfangshantoon/2130838884", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
         assertEquals("drawable", RuntimeEnvironment.getApplication().getResources().getResourceTypeName(2130838884));
     }

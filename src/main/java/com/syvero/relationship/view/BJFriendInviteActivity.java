@@ -26,11 +26,11 @@ public class BJFriendInviteActivity extends FriendInviteActivity {
         map.put("shareChannel", shareChannel);
         // Any channel other than Weibo, WeChat or WeChat Moments falls to the last branch.
         if (TextUtils.equals("shareWeiBo", shareChannel)) {
-            map.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            map.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingfangshantoon");
         } else if (TextUtils.equals("shareWeChat", shareChannel) || TextUtils.equals("shareWeChatCircle", shareChannel)) {
-            map.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            map.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingfangshantoon");
         } else {
-            map.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            map.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingfangshantoon");
         }
         mList.add(map);
         shareBean.setList(mList);
