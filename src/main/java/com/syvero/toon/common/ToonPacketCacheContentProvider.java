@@ -20,6 +20,6 @@ public class ToonPacketCacheContentProvider extends PacketCacheContentProvider {
         // 添加处理的Uri类型
         mUriMatcher.addURI(AUTHORITY, "packet_cache", 1);
         // Code 1 matches the whole table. Code 2 matches one row by numeric id.
-        mUriMatcher.addURI(AUTHORITY, "packet_cache" + "/#", 2);
+        mUriMatcher.addURI(AUTHORITY, "packet_cache/#", 2);
     }
 }
