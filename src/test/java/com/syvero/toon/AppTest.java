@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 
     private static ViewGroup start(Class<? extends Activity> screen) {
         ViewGroup content = Robolectric.buildActivity(screen).setup().get().findViewById(android.R.id.content);
